@@ -1,0 +1,96 @@
+package net.tornevio.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.tornevio.world.inventory.BackpackGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BackpackGuiScreen extends AbstractContainerScreen<BackpackGuiMenu> {
+	private final static HashMap<String, Object> guistate = BackpackGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BackpackGuiScreen(BackpackGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 176 by 166 panel size is also passed as the texture size to the blit below, so the
+		// whole image is drawn once, unscaled, over the panel.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tornevio:textures/backpack_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: background first, then slots and labels, then tooltips so they draw on
+		// top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Reset the tint to opaque white so earlier draws don't colour the texture. Blending is on
+		// only for this blit.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key. Closing goes through the client player so the server side
+		// closes too, and returning true keeps the key from other handlers.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+
+	
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Positions are pixels from the panel's top-left corner. The colour is a packed ARGB int
+		// with full alpha.
+		this.f_96547_.m_92883_(ms, "Inventory", 6, 70, -12829636);
+		this.f_96547_.m_92883_(ms, "Backpack", 6, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat is on only while this screen is open. removed() switches it back off.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

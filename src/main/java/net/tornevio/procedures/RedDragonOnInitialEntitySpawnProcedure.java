@@ -1,0 +1,15 @@
+package net.tornevio.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class RedDragonOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Shown only when the passed entity is a player; any other entity gets no announcement.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("A Red Dragon Has Been Summoned!"), false);
+	}
+}

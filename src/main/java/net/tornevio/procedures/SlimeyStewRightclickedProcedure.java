@@ -1,0 +1,52 @@
+package net.tornevio.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class SlimeyStewRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer player && !player.f_19853_.m_5776_()) {
+			// This id must exactly match the dimension's registered name, or nextLevel is null and
+			// the stew does nothing.
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_,
+					new ResourceLocation("tornevio:slimes"));
+			// Already in the slimes dimension: return early so eating it there again does not
+			// re-teleport.
+			if (player.f_19853_.m_46472_() == destinationType)
+				return;
+			ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
+			// When the key has no loaded level, nothing is sent and the player is not moved.
+			if (nextLevel != null) {
+				player.f_8906_.m_141995_(new ClientboundGameEventPacket(
+						ClientboundGameEventPacket.f_132157_, 0));
+				// Lands one block above the position the target level reports.
+				player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(),
+						nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
+						player.m_146908_(), player.m_146909_());
+				// Abilities and each active effect are resent after the move, so the client's
+				// state matches the new level.
+				player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(
+						player.m_150110_()));
+				for (MobEffectInstance effect : player.m_21220_()) {
+					player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(
+							player.m_142049_(), effect));
+				}
+				player.f_8906_
+						.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+			}
+		}
+	}
+}

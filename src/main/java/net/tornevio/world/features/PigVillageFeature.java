@@ -1,0 +1,110 @@
+package net.tornevio.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.tornevio.procedures.PigVillageOnStructureInstanceGeneratedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the pig village template 1 to 3 times per call in the sky dimension on a 1% roll, then
+ * runs the village procedure for each copy placed.
+ */
+public class PigVillageFeature extends Feature<NoneFeatureConfiguration> {
+	public static PigVillageFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Until this runs, all three statics are null. Each call replaces them with a new instance.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PigVillageFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tornevio:pig_village", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("tornevio:pig_village", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("tornevio:rainy_sky"),
+			new ResourceLocation("tornevio:sky_plains"), new ResourceLocation("tornevio:skyforest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tornevio:thesky")));
+	private StructureTemplate template = null;
+
+	public PigVillageFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Checked first, so other dimensions never load the template.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded once and kept. A null lookup is not kept and is retried on the
+		// next call.
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("tornevio", "pigvillage"));
+		}
+		if (this.template == null) {
+			return false;
+		}
+		boolean anyPlaced = false;
+		// 10000 of the values 1..1000000 pass, a 1% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+			// nextInt(3) gives 0..2, so there are 1 to 3 attempts, each at its own column.
+			for (int i = 0, count = context.m_159776_().nextInt(3) + 1; i < count; ++i) {
+				// Offsets of 0..15 keep every attempt inside the 16-block square that starts at
+				// the origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + (0), y + (0), z + (0));
+				{
+					WorldGenLevel world = context.m_159774_();
+					// Taken from the anchor corner before placement, so the procedure gets this
+					// corner, not a mirrored or rotated position.
+					int spawnX = spawnTo.m_123341_();
+					int spawnY = spawnTo.m_123342_();
+					int spawnZ = spawnTo.m_123343_();
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+									.m_74392_(false),
+							context.m_159776_(), 2)) {
+						// Runs only when the placement call reports success; a failed attempt gets
+						// no procedure call.
+						PigVillageOnStructureInstanceGeneratedProcedure.execute(world, spawnX, spawnY, spawnZ);
+						anyPlaced = true;
+					}
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}
