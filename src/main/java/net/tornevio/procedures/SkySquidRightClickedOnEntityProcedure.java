@@ -7,6 +7,6 @@ public class SkySquidRightClickedOnEntityProcedure {
 		// Both entities are required; if either one is null the call does nothing.
 		if (entity == null || sourceentity == null)
 			return;
-		entity.m_20329_(sourceentity);
+		sourceentity.m_20329_(entity);
 	}
 }

@@ -2,7 +2,10 @@ package net.tornevio.procedures;
 
 import net.tornevio.entity.RedDragonEntity;
 import net.tornevio.init.DragonsOPlentyModEntities;
+import net.minecraft.core.Registry;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -10,8 +13,18 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class TheskyPlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tornevio:thesky")))
+			execute(event.getPlayer().f_19853_, event.getPlayer());
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

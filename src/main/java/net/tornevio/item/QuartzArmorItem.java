@@ -1,0 +1,81 @@
+package net.tornevio.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class QuartzArmorItem extends ArmorItem {
+	public QuartzArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 18;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "quartz_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends QuartzArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Chestplate extends QuartzArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Leggings extends QuartzArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Boots extends QuartzArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.tornevio.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class QuartzSwordItem extends SwordItem {
+	public QuartzSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,23 @@
+package net.tornevio.item;
+
+import net.tornevio.entity.RubySpearEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RubySpearItem extends Item {
+	public RubySpearItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			RubySpearEntity.shoot(world, entity, world.m_5822_(), 1.5f, 8, 2);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

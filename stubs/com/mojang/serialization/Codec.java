@@ -1,0 +1,10 @@
+// Stand-in for the host's Codec: only names a config type; nothing is encoded or decoded.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {};
+	}
+}

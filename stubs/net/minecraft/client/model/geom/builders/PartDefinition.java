@@ -1,0 +1,28 @@
+// Stand-in for the host's PartDefinition: a part's cubes, pose and named children, baked into a ModelPart.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final CubeListBuilder cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartDefinition(CubeListBuilder cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition part = new PartDefinition(cubes, pose);
+		children.put(name, part);
+		return part;
+	}
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+		ModelPart part = new ModelPart(List.copyOf(cubes.cubes), baked);
+		part.m_171322_(pose);
+		return part;
+	}
+}

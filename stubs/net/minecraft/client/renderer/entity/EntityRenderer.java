@@ -1,0 +1,11 @@
+// Stand-in for the host's EntityRenderer: draws one entity type, with its shadow radius and texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's ClientboundPlayerAbilitiesPacket: the player's abilities.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<Object> {
+}

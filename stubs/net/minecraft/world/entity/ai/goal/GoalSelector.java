@@ -1,0 +1,16 @@
+// Stand-in for the host's GoalSelector: the goals added, with their priorities, in order.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public record Entry(int priority, Goal goal) {
+	}
+
+	public final List<Entry> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new Entry(priority, goal));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's FoodProperties: nutrition, saturation and always-edible flag, as built.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
+	public int m_38744_() { return nutrition; }
+	public float m_38745_() { return saturation; }
+	public boolean m_38747_() { return alwaysEat; }
+
+	public static class Builder {
+		private int nutrition;
+		private float saturation;
+		private boolean alwaysEat;
+
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
+		public Builder m_38765_() { alwaysEat = true; return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, alwaysEat); }
+	}
+}

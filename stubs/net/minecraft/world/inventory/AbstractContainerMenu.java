@@ -1,0 +1,29 @@
+// Stand-in for the host's AbstractContainerMenu: a menu's type, id and slots.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
+		this.menuType = menuType;
+		this.f_38840_ = id;
+	}
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+	public abstract boolean m_6875_(Player player);
+	public void m_6877_(Player player) {}
+}

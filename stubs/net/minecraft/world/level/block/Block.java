@@ -1,0 +1,21 @@
+// Stand-in for the host's Block: a block with its properties, one default state and its item.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultState; }
+
+	@Override
+	public Item m_5456_() {
+		Item item = Item.f_41373_.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
+	}
+}

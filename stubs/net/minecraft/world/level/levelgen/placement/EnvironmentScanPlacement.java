@@ -1,0 +1,9 @@
+// Stand-in for the host's EnvironmentScanPlacement: the scan direction, the predicate sought and the most steps.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public record EnvironmentScanPlacement(Direction direction, BlockPredicate target, int maxSteps) implements PlacementModifier {
+	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate target, int maxSteps) { return new EnvironmentScanPlacement(direction, target, maxSteps); }
+}

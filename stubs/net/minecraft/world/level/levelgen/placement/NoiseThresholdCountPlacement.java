@@ -1,0 +1,6 @@
+// Stand-in for the host's NoiseThresholdCountPlacement: the noise level and the counts below and above it.
+package net.minecraft.world.level.levelgen.placement;
+
+public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise); }
+}
