@@ -114,12 +114,11 @@ class WorldGenTest {
 		for (int x = -1; x <= 1; x++)
 			for (int y = 9; y <= 11; y++)
 				for (int z = -1; z <= 1; z++) {
-					Block here = block(sky, new BlockPos(x, y, z));
+					Block here = block(sky, new BlockPos(x, y, z)), there = block(server.m_129783_(), new BlockPos(x, y, z));
 					ore += here == DragonsOPlentyModBlocks.SKIRON_ORE.get() ? 1 : 0;
 					mud += here == DragonsOPlentyModBlocks.SKY_MUD.get() ? 1 : 0;
+					assertSame(x == 0 ? DragonsOPlentyModBlocks.SKY_GRASS.get() : DragonsOPlentyModBlocks.SKYSTONE.get(), there);
 					assertTrue(x == 0 ? here != DragonsOPlentyModBlocks.SKIRON_ORE.get() : here != DragonsOPlentyModBlocks.SKY_MUD.get());
-					assertTrue(here != DragonsOPlentyModBlocks.SKIRON_ORE.get() && here != DragonsOPlentyModBlocks.SKY_MUD.get()
-							|| block(server.m_129783_(), new BlockPos(x, y, z)) != here);
 				}
 		assertTrue(ore > 0 && mud > 0);
 	}
