@@ -13,6 +13,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -23,7 +25,6 @@ public class CarEntity extends PathfinderMob {
 		this(DragonsOPlentyModEntities.CAR.get(), world);
 	}
 
-	// A car has no goals of its own: it goes where its rider takes it.
 	public CarEntity(EntityType<CarEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
@@ -33,6 +34,13 @@ public class CarEntity extends PathfinderMob {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
 	@Override
