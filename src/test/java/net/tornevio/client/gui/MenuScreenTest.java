@@ -68,6 +68,7 @@ class MenuScreenTest {
 		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
 		assertNull(player.f_36096_);
 		assertNull(mc.f_91080_);
+		assertFalse(mc.f_91068_.sendRepeatsToGui);
 	}
 
 	@Test
