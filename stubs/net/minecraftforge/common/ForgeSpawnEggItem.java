@@ -4,6 +4,7 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -28,7 +29,7 @@ public class ForgeSpawnEggItem extends Item {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		Mob mob = type.get().m_20615_(level);
 		mob.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_5822_().nextFloat() * 360, 0);
-		mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
+		mob.m_6518_((ServerLevel) level, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
 		level.m_7967_(mob);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;

@@ -1,8 +1,5 @@
-// Stand-in for the host's WorldGenLevel: a level being generated, and the server level behind it.
+// Stand-in for the host's WorldGenLevel: a level being generated.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
-public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
+public interface WorldGenLevel extends ServerLevelAccessor {
 }

@@ -25,7 +25,7 @@ import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,7 +85,7 @@ public class RedDragonEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(LevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		// A distance of -1 means no limit, so the nearest player anywhere in the level is told.
 		RedDragonOnInitialEntitySpawnProcedure.execute(this.f_19853_.m_45930_(this, -1));
