@@ -1,22 +1,47 @@
-// Stand-in for the host's FriendlyByteBuf: the values written, read back in order; readableBytes counts their wire size.
+// Stand-in for the host's FriendlyByteBuf: block positions and var-ints written to and read from a netty buffer as the host encodes them.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
-	public FriendlyByteBuf m_130064_(BlockPos pos) { values.add(pos); return this; }
-	public BlockPos m_130135_() { return (BlockPos) values.remove(); }
-	public FriendlyByteBuf m_130130_(int value) { values.add(value); return this; }
-	public int m_130242_() { return (Integer) values.remove(); }
-	public int readableBytes() { return values.stream().mapToInt(v -> v instanceof Integer i ? varIntSize(i) : 8).sum(); }
-	private static int varIntSize(int v) {
-		int n = 1;
-		while ((v >>>= 7) != 0)
-			n++;
-		return n;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeLong(((long) pos.m_123341_() & 0x3FFFFFF) << 38 | ((long) pos.m_123343_() & 0x3FFFFFF) << 12 | pos.m_123342_() & 0xFFF);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		long v = source.readLong();
+		return new BlockPos((int) (v >> 38), (int) (v << 52 >> 52), (int) (v << 26 >> 38));
+	}
+
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & -128) != 0) {
+			source.writeByte(value & 127 | 128);
+			value >>>= 7;
+		}
+		source.writeByte(value);
+		return this;
+	}
+
+	public int m_130242_() {
+		int value = 0, shift = 0;
+		byte b;
+		do {
+			b = source.readByte();
+			value |= (b & 127) << shift;
+			shift += 7;
+		} while ((b & 128) != 0);
+		return value;
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -23,7 +25,7 @@ public class NetworkHooks {
 		int id = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null)

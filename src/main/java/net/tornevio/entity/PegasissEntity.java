@@ -1,5 +1,7 @@
 package net.tornevio.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.tornevio.init.DragonsOPlentyModEntities;
 import net.tornevio.procedures.PegasissRightClickedOnEntityProcedure;
 import net.tornevio.world.inventory.PegasissguiMenu;
@@ -66,7 +68,7 @@ public class PegasissEntity extends PathfinderMob {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 						packetBuffer.m_130064_(sourceentity.m_142538_());
 						packetBuffer.m_130130_(PegasissEntity.this.m_142049_());
 						return new PegasissguiMenu(id, inventory, packetBuffer);

@@ -1,5 +1,7 @@
 package net.tornevio.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.tornevio.world.inventory.BackpackGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,7 +42,7 @@ public class BackpackItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BackpackGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new BackpackGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}
