@@ -31,8 +31,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos m_7494_() {
 		return m_142082_(0, 1, 0);
 	}
-
-	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
-	}
 }

@@ -32,8 +32,4 @@ public class Registry<T> {
 	public T m_7745_(ResourceLocation name) {
 		return entries.get(name);
 	}
-
-	public int size() {
-		return entries.size();
-	}
 }

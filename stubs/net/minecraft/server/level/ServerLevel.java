@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureManager structures = new StructureManager();
-	private BlockPos spawn = new BlockPos(0, 64, 0);
+	private final BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -33,9 +33,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos m_8900_() {
 		return spawn;
-	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		spawn = pos;
 	}
 }
