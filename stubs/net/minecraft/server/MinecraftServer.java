@@ -1,7 +1,8 @@
-// Stand-in for the host's MinecraftServer: the overworld and one level per dimension file a loaded mod ships; posts the trade and biome events on start.
+// Stand-in for the host's MinecraftServer: the overworld and one level per dimension file a loaded mod ships (a noise generator without its seed is refused, as the host refuses it); posts the trade and biome events on start.
 package net.minecraft.server;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -13,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.core.Registry;
@@ -41,6 +45,8 @@ public class MinecraftServer {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (String modId : ModLoader.modIds)
 			for (String name : dimensionFiles(modId)) {
+				if (!accepted(modId, name))
+					continue;
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, name));
 				levels.put(key, new ServerLevel(this, key));
 			}
@@ -67,6 +73,22 @@ public class MinecraftServer {
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** The host's noise generator needs its seed, a number, beside the biome source and the settings. */
+	private static boolean accepted(String modId, String name) {
+		try (Reader in = Files.newBufferedReader(Path.of(MinecraftServer.class.getClassLoader().getResource("data/" + modId + "/dimension/" + name + ".json").toURI()))) {
+			JsonObject generator = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("generator");
+			if (!"minecraft:noise".equals(generator.get("type").getAsString()))
+				return true;
+			if (generator.get("seed") instanceof JsonPrimitive seed && seed.isNumber() && generator.has("biome_source") && generator.has("settings"))
+				return true;
+		} catch (IOException | URISyntaxException | RuntimeException e) {
+			System.out.println("dimension " + modId + ":" + name + " refused: " + e);
+			return false;
+		}
+		System.out.println("dimension " + modId + ":" + name + " refused: its noise generator needs a seed, a biome_source and settings");
+		return false;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {

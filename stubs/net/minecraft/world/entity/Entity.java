@@ -1,4 +1,4 @@
-// Stand-in for the host's Entity: type, level, position, rotation, motion, id, riding, custom name, fire, gravity flag, sneaking and removal.
+// Stand-in for the host's Entity: type, level, position, rotation, motion, id, riding, custom name, fire, gravity flag, sneaking, removal, portal cooldown and change of dimension.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -19,8 +19,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -36,7 +38,7 @@ public abstract class Entity {
 	private Vec3 motion = Vec3.f_82478_;
 	private Component customName;
 	private boolean customNameVisible, noGravity, shiftKeyDown, removed;
-	private int fireTicks;
+	private int fireTicks, portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -87,7 +89,29 @@ public abstract class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
-	public void m_8119_() {}
+	/** The portal cooldown counts down, then the blocks the entity stands in act on it (the host does that after each move). */
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		m_20101_();
+	}
+
+	protected void m_20101_() {
+		Level level = f_19853_;
+		AABB box = m_142469_();
+		for (int x = (int) Math.floor(box.f_82288_ + 1e-7); x <= (int) Math.floor(box.f_82291_ - 1e-7); x++)
+			for (int y = (int) Math.floor(box.f_82289_ + 1e-7); y <= (int) Math.floor(box.f_82292_ - 1e-7); y++)
+				for (int z = (int) Math.floor(box.f_82290_ + 1e-7); z <= (int) Math.floor(box.f_82293_ - 1e-7); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
+	}
+
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = m_6078_(); }
+	public int m_6078_() { return 300; }
+
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
@@ -99,8 +123,18 @@ public abstract class Entity {
 		f_19853_.entities.remove(this);
 	}
 
+	/** The host finds an entry point only into or out of the nether and the end, which the stand-in doesn't run: elsewhere nothing moves. */
 	public Entity m_5489_(ServerLevel level) {
+		return changeDimension(level, (entity, dest, entryPoint) -> entryPoint.apply(dest));
+	}
+
+	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) {
+		PortalInfo info = f_19853_ instanceof ServerLevel && !removed ? teleporter.getPortalInfo(this, level, dest -> null) : null;
+		if (info == null)
+			return null;
 		f_19853_.entities.remove(this);
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
 		level.m_7967_(this);
 		return this;
 	}

@@ -86,6 +86,10 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	@Override
-	public void m_8119_() { m_8107_(); }
+	public void m_8119_() {
+		super.m_8119_();
+		m_8107_();
+	}
+
 	public void m_8107_() {}
 }

@@ -27,4 +27,14 @@ public class Vec3 {
 		double l = m_82553_();
 		return l < 1e-4 ? f_82478_ : m_82490_(1 / l);
 	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3 v && f_82479_ == v.f_82479_ && f_82480_ == v.f_82480_ && f_82481_ == v.f_82481_;
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(f_82479_, f_82480_, f_82481_);
+	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class TheskyItem extends Item {
 	public TheskyItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(64));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 
 	@Override

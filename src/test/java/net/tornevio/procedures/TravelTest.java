@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.tornevio.entity.CarEntity;
 import net.tornevio.entity.PigmanEntity;
 import net.tornevio.entity.RedDragonEntity;
 import net.tornevio.init.DragonsOPlentyModBlocks;
@@ -36,6 +37,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 class TravelTest {
 	final MinecraftServer server = Main.start();
@@ -98,27 +100,41 @@ class TravelTest {
 	}
 
 	@Test
-	void theskyLightsThePortalOnTheFaceClickedAndThePortalTakesEntitiesBothWays() {
+	void theskyLightsThePortalOnTheFaceClickedAndThePortalTakesMobsBothWaysAtTheirOwnPositions() {
 		BlockPos ground = new BlockPos(3, 64, 3);
 		overworld.m_46597_(ground, DragonsOPlentyModBlocks.SKYSTONE.get().m_49966_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DragonsOPlentyModItems.THESKY.get()));
 		DragonsOPlentyModItems.THESKY.get().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, ground, Direction.UP));
 		BlockPos portal = ground.m_7494_();
 		assertSame(DragonsOPlentyModBlocks.THESKY_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
-		PigmanEntity pigman = new PigmanEntity(DragonsOPlentyModEntities.PIGMAN.get(), overworld);
-		overworld.m_7967_(pigman);
-		Entity moved = enter(overworld, portal, pigman);
-		assertSame(sky, moved.f_19853_);
-		assertTrue(sky.entities.contains(moved));
-		enter(overworld, portal, player);
-		assertSame(sky, player.f_19853_);
-		enter(sky, portal, player);
-		assertSame(overworld, player.f_19853_);
+		overworld.m_46597_(new BlockPos(8, 65, 3), overworld.m_8055_(portal));
+		for (Entity mob : List.of(new PigmanEntity(DragonsOPlentyModEntities.PIGMAN.get(), overworld), new CarEntity(DragonsOPlentyModEntities.CAR.get(), overworld))) {
+			Vec3 at = new Vec3(mob instanceof CarEntity ? 8.5 : 3.5, 65, 3.5);
+			mob.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+			overworld.m_7967_(mob);
+			mob.m_8119_();
+			assertSame(sky, mob.f_19853_);
+			assertTrue(sky.entities.contains(mob) && !overworld.entities.contains(mob));
+			assertEquals(at, mob.m_20182_());
+			for (int tick = 0; tick < 300; tick++)
+				mob.m_8119_();
+			sky.m_46597_(mob.m_142538_(), overworld.m_8055_(portal));
+			mob.m_8119_();
+			assertSame(overworld, mob.f_19853_);
+			assertEquals(at, mob.m_20182_());
+		}
 	}
 
-	static Entity enter(ServerLevel level, BlockPos pos, Entity entity) {
-		DragonsOPlentyModBlocks.THESKY_PORTAL.get().m_7892_(level.m_8055_(pos), level, pos, entity);
-		return entity.f_19853_ == level ? entity : entity.f_19853_.entities.get(entity.f_19853_.entities.size() - 1);
+	@Test
+	void aPlayerStandingInPortalsAtTheSameSpotInBothLevelsCrossesOnceAndStays() {
+		BlockPos portal = new BlockPos(3, 65, 3);
+		overworld.m_46597_(portal, DragonsOPlentyModBlocks.THESKY_PORTAL.get().m_49966_());
+		sky.m_46597_(portal, DragonsOPlentyModBlocks.THESKY_PORTAL.get().m_49966_());
+		player.m_6034_(3.5, 65, 3.5);
+		for (int tick = 0; tick < 30; tick++)
+			player.m_8119_();
+		assertSame(sky, player.f_19853_);
+		assertEquals(new Vec3(3.5, 65, 3.5), player.m_20182_());
 	}
 
 	@Test

@@ -31,6 +31,9 @@ public abstract class Player extends LivingEntity {
 	public Component m_7755_() { return m_7770_() != null ? m_7770_() : new TextComponent("Player"); }
 
 	@Override
+	public int m_6078_() { return 10; }
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
