@@ -1,4 +1,4 @@
-// Stand-in for the host's CompoundTag: named values (ints, strings and nested tags) in a map.
+// Stand-in for the host's CompoundTag: named values (ints, strings and nested tags) in a map, equal when their values are.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -20,5 +20,15 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag t && tags.equals(t.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's Entity: type, level, position, rotation, motion, id, riding, custom name, fire, gravity flag, sneaking, removal, portal cooldown and change of dimension.
+// Stand-in for the host's Entity: type, level, position, rotation, motion, id, riding, custom name, fire, gravity flag, sneaking, removal, portal cooldown, change of dimension, and saving its own data.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -107,6 +108,16 @@ public abstract class Entity {
 					state.m_60734_().m_7892_(state, level, pos, this);
 				}
 	}
+
+	/** Saves and loads only what the entity itself adds; the host also keeps its position, motion and the like. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
+	protected void m_7380_(CompoundTag tag) {}
+	protected void m_7378_(CompoundTag tag) {}
 
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = m_6078_(); }

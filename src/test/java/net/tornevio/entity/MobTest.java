@@ -13,6 +13,7 @@ import net.tornevio.init.DragonsOPlentyModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -63,6 +64,18 @@ class MobTest {
 			Mob mob = spawn(type);
 			mob.m_6096_(player, MAIN_HAND);
 			assertSame(mob, player.m_20202_());
+		}
+	}
+
+	@Test
+	void aPegasissKeepsItsInventoryAcrossASave() {
+		PegasissEntity pegasiss = (PegasissEntity) spawn(PEGASISS), loaded = new PegasissEntity(PEGASISS.get(), level);
+		pegasiss.inventory.m_6836_(2, new ItemStack(DragonsOPlentyModItems.RUBY.get(), 7));
+		pegasiss.inventory.m_6836_(26, new ItemStack(DragonsOPlentyModItems.SKIRON_INGOT.get()));
+		loaded.m_20258_(pegasiss.m_20240_(new CompoundTag()));
+		for (int i = 0; i < 27; i++) {
+			ItemStack saved = pegasiss.inventory.m_8020_(i), got = loaded.inventory.m_8020_(i);
+			assertEquals(saved.m_41720_() + " x" + saved.m_41613_(), got.m_41720_() + " x" + got.m_41613_(), "slot " + i);
 		}
 	}
 

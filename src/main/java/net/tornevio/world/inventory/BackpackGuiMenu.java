@@ -66,6 +66,18 @@ public class BackpackGuiMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		// A stack in the backpack's slots goes to the player's inventory, hotbar first; one in the player's goes to the backpack's.
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_(), moved = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 27 ? this.m_38903_(stack, 27, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 27, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		moved.m_41774_(stack.m_41613_());
+		return moved;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// Only the server's copy is saved; the client's slots are a view of it.

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -52,5 +53,17 @@ public class PegasissguiMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		// A stack in the pegasiss's slots goes to the player's inventory, hotbar first; one in the player's goes to the pegasiss's.
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_(), moved = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 27 ? this.m_38903_(stack, 27, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 27, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		moved.m_41774_(stack.m_41613_());
+		return moved;
 	}
 }

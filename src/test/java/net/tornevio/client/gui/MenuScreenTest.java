@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -71,14 +72,41 @@ class MenuScreenTest {
 		assertFalse(mc.f_91068_.sendRepeatsToGui);
 	}
 
+	ItemStack shiftClick(int slot) {
+		player.f_36096_.m_150399_(slot, 0, ClickType.QUICK_MOVE, player);
+		return player.f_36096_.f_38839_.get(slot).m_7993_();
+	}
+
 	@Test
-	void sneakingOpensThePegasissInventoryAndAPlainClickRides() {
+	void shiftClickMovesAStackBetweenTheBackpackAndThePlayersInventoryWhileThereIsRoom() {
+		Item bag = DragonsOPlentyModItems.BACKPACK.get(), ruby = DragonsOPlentyModItems.RUBY.get();
+		player.m_21008_(MAIN_HAND, new ItemStack(bag));
+		bag.m_7203_(player.f_19853_, player, MAIN_HAND);
+		AbstractContainerMenu backpack = menu("backpack_gui", null);
+		backpack.f_38839_.get(4).m_5852_(new ItemStack(ruby, 3));
+		assertTrue(shiftClick(4).m_41619_());
+		assertEquals(3, player.m_150109_().m_8020_(8).m_41613_());
+		assertTrue(shiftClick(62).m_41619_());
+		assertEquals(3, backpack.f_38839_.get(0).m_7993_().m_41613_());
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(ruby, 64));
+		assertEquals(3, shiftClick(0).m_41613_());
+		assertSame(ItemStack.f_41583_, backpack.m_7648_(player, 0));
+	}
+
+	@Test
+	void sneakingOpensThePegasissInventoryWhereShiftClickMovesStacksAndAPlainClickRides() {
 		PegasissEntity pegasiss = new PegasissEntity(DragonsOPlentyModEntities.PEGASISS.get(), player.f_19853_);
 		player.f_19853_.m_7967_(pegasiss);
 		player.m_20260_(true);
 		pegasiss.m_6096_(player, MAIN_HAND);
 		menu("pegasissgui", pegasiss.inventory);
 		assertInstanceOf(PegasissguiScreen.class, mc.f_91080_);
+		player.m_150109_().m_6836_(0, new ItemStack(DragonsOPlentyModItems.RUBY.get(), 5));
+		shiftClick(54);
+		assertEquals(5, pegasiss.inventory.m_8020_(0).m_41613_());
+		shiftClick(0);
+		assertEquals(5, player.m_150109_().m_8020_(8).m_41613_());
 		assertNull(player.m_20202_());
 		player.m_6915_();
 		player.m_20260_(false);
