@@ -45,8 +45,6 @@ public class MinecraftServer {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (String modId : ModLoader.modIds)
 			for (String name : dimensionFiles(modId)) {
-				if (!accepted(modId, name))
-					continue;
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, name));
 				levels.put(key, new ServerLevel(this, key));
 			}
@@ -64,30 +62,31 @@ public class MinecraftServer {
 		}
 	}
 
+	/** The names of the mod's dimension files that the host accepts. */
 	private static List<String> dimensionFiles(String modId) {
 		URL dir = MinecraftServer.class.getClassLoader().getResource("data/" + modId + "/dimension");
 		if (dir == null)
 			return List.of();
 		try (Stream<Path> files = Files.list(Path.of(dir.toURI()))) {
-			return files.map(p -> p.getFileName().toString()).filter(n -> n.endsWith(".json")).map(n -> n.substring(0, n.length() - 5)).sorted().toList();
+			return files.filter(p -> p.toString().endsWith(".json") && accepted(modId, p)).map(p -> p.getFileName().toString()).map(n -> n.substring(0, n.length() - 5)).sorted().toList();
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
 	/** The host's noise generator needs its seed, a number, beside the biome source and the settings. */
-	private static boolean accepted(String modId, String name) {
-		try (Reader in = Files.newBufferedReader(Path.of(MinecraftServer.class.getClassLoader().getResource("data/" + modId + "/dimension/" + name + ".json").toURI()))) {
+	private static boolean accepted(String modId, Path file) {
+		try (Reader in = Files.newBufferedReader(file)) {
 			JsonObject generator = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("generator");
 			if (!"minecraft:noise".equals(generator.get("type").getAsString()))
 				return true;
 			if (generator.get("seed") instanceof JsonPrimitive seed && seed.isNumber() && generator.has("biome_source") && generator.has("settings"))
 				return true;
-		} catch (IOException | URISyntaxException | RuntimeException e) {
-			System.out.println("dimension " + modId + ":" + name + " refused: " + e);
+		} catch (IOException | RuntimeException e) {
+			System.out.println("data/" + modId + "/dimension/" + file.getFileName() + " refused: " + e);
 			return false;
 		}
-		System.out.println("dimension " + modId + ":" + name + " refused: its noise generator needs a seed, a biome_source and settings");
+		System.out.println("data/" + modId + "/dimension/" + file.getFileName() + " refused: its noise generator needs a seed, a biome_source and settings");
 		return false;
 	}
 
