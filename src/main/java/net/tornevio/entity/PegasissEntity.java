@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 import net.tornevio.init.DragonsOPlentyModEntities;
 import net.tornevio.procedures.PegasissRightClickedOnEntityProcedure;
 import net.tornevio.world.inventory.PegasissguiMenu;
+import net.tornevio.world.inventory.SlotsOverInventoryMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -25,7 +26,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -90,20 +90,13 @@ public class PegasissEntity extends PathfinderMob {
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		CompoundTag items = new CompoundTag();
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			if (!inventory.m_8020_(i).m_41619_())
-				items.m_128365_(String.valueOf(i), inventory.m_8020_(i).m_41739_(new CompoundTag()));
-		compound.m_128365_("Items", items);
+		compound.m_128365_("Items", SlotsOverInventoryMenu.save(inventory));
 	}
 
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		CompoundTag items = compound.m_128469_("Items");
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			if (items.m_128441_(String.valueOf(i)))
-				inventory.m_6836_(i, ItemStack.m_41712_(items.m_128469_(String.valueOf(i))));
+		SlotsOverInventoryMenu.load(compound.m_128469_("Items"), inventory);
 	}
 
 	public static void init() {
