@@ -94,7 +94,7 @@ public class Modelred_dragon<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(4.0F, -10.0F, -15.0F, 2.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(0, 6).m_171488_(3.0F, -10.0F, -6.0F, 2.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(0, 6).m_171488_(4.0F, -10.0F, -6.0F, 2.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		partdefinition.m_171599_("leg4", CubeListBuilder.m_171558_().m_171514_(33, 34).m_171488_(7.0F, -10.0F, -6.0F, 2.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
