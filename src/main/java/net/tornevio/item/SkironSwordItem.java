@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword with its own inline tier, so these numbers apply to this item only and are not shared with
@@ -40,7 +39,7 @@ public class SkironSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The ingot is fetched from its registry supplier each time this runs, so the
 				// ingot must already be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DragonsOPlentyModItems.SKIRON_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DragonsOPlentyModItems.SKIRON_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -37,7 +36,7 @@ public class TheskyPlayerEntersDimensionProcedure {
 			// The dragon spawns only on a ServerLevel; on other accessors the message may still
 			// appear without a dragon.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new RedDragonEntity((EntityType) DragonsOPlentyModEntities.RED_DRAGON.get(),
+				Entity entityToSpawn = new RedDragonEntity(DragonsOPlentyModEntities.RED_DRAGON.get(),
 						_level);
 				// Placed at the entering entity's exact position with a random yaw in [0, 360) and
 				// zero pitch.

@@ -38,8 +38,8 @@ public class RainySkyBiome {
 			// package that also sets ambient particles, f_123761_ at 0.005f.
 			BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10066330).m_48034_(4159204).m_48037_(329011).m_48040_(-10066330).m_48043_(10387789)
 					.m_48045_(9470285).m_48023_(new SoundEvent(new ResourceLocation("weather.rain")))
-					.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("weather.rain")), (int) 6000, (int) 8, (double) 2)).m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("weather.rain")), (double) 0.0111))
-					.m_48021_(new Music(new SoundEvent(new ResourceLocation("weather.rain")), (int) 12000, (int) 24000, (boolean) true)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123761_, (float) 0.005f)).m_48018_();
+					.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("weather.rain")), 6000, 8, 2)).m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("weather.rain")), 0.0111))
+					.m_48021_(new Music(new SoundEvent(new ResourceLocation("weather.rain")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123761_, 0.005f)).m_48018_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 			// Placement modifiers apply in list order, so BiomeFilter.m_191561_() acts last, on
 			// positions already picked. Keep the id string distinct from the other biomes' grass
@@ -67,7 +67,7 @@ public class RainySkyBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) DragonsOPlentyModBiomes.RAINY_SKY.get())),
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DragonsOPlentyModBiomes.RAINY_SKY.get())),
 						BiomeDictionary.Type.WET);
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -48,8 +47,8 @@ public class SkyforestBiome {
 			biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("tornevio:tree_skyforest", FeatureUtils
 					.m_206488_("tornevio:tree_skyforest", Feature.f_65760_,
 							(new TreeConfiguration.TreeConfigurationBuilder(
-									BlockStateProvider.m_191384_(((Block) DragonsOPlentyModBlocks.SKYWOOD_LOG.get()).m_49966_()), new StraightTrunkPlacer(10, 2, 0),
-									BlockStateProvider.m_191384_(((Block) DragonsOPlentyModBlocks.SKYWOOD_LEAVES.get()).m_49966_()),
+									BlockStateProvider.m_191384_(DragonsOPlentyModBlocks.SKYWOOD_LOG.get().m_49966_()), new StraightTrunkPlacer(10, 2, 0),
+									BlockStateProvider.m_191384_(DragonsOPlentyModBlocks.SKYWOOD_LEAVES.get().m_49966_()),
 									new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)))
 											.m_68244_().m_68251_()),
 					List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
@@ -73,7 +72,7 @@ public class SkyforestBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) DragonsOPlentyModBiomes.SKYFOREST.get())),
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DragonsOPlentyModBiomes.SKYFOREST.get())),
 						BiomeDictionary.Type.DENSE);
 	}
 }

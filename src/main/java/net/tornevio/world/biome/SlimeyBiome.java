@@ -34,9 +34,9 @@ public class SlimeyBiome {
 			// keep that. The four sound slots use four different slime sound ids.
 			BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10027264).m_48034_(-10027264).m_48037_(-10027264).m_48040_(-10027264).m_48043_(-10027264)
 					.m_48045_(-10027264).m_48023_(new SoundEvent(new ResourceLocation("entity.slime.jump")))
-					.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("entity.slime.death")), (int) 6000, (int) 8, (double) 2))
-					.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("entity.slime.hurt")), (double) 0.0111))
-					.m_48021_(new Music(new SoundEvent(new ResourceLocation("entity.slime.squish")), (int) 12000, (int) 24000, (boolean) true)).m_48018_();
+					.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("entity.slime.death")), 6000, 8, 2))
+					.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("entity.slime.hurt")), 0.0111))
+					.m_48021_(new Music(new SoundEvent(new ResourceLocation("entity.slime.squish")), 12000, 24000, true)).m_48018_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 			biomeGenerationSettings
 					.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -58,7 +58,7 @@ public class SlimeyBiome {
 	 * the key is looked up from the registered instance.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) DragonsOPlentyModBiomes.SLIMEY.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DragonsOPlentyModBiomes.SLIMEY.get())),
 				BiomeDictionary.Type.SPARSE, BiomeDictionary.Type.DEAD);
 	}
 }
