@@ -31,27 +31,24 @@ public class TheskyPlayerEntersDimensionProcedure {
 			_player.m_5661_(
 					new TextComponent("You entred the dragon's layer! Now You're gonna have a bad time!"),
 					false);
-		{
-			Entity _ent = entity;
-			// The dragon spawns only on a ServerLevel; on other accessors the message may still
-			// appear without a dragon.
-			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new RedDragonEntity(DragonsOPlentyModEntities.RED_DRAGON.get(),
-						_level);
-				// Placed at the entering entity's exact position with a random yaw in [0, 360) and
-				// zero pitch.
-				entityToSpawn.m_7678_(
-						(_ent.m_20185_()),
-						(_ent.m_20186_()),
-						(_ent.m_20189_()),
-						world.m_5822_().nextFloat() * 360F, 0F);
-				if (entityToSpawn instanceof Mob mobToSpawn)
-					mobToSpawn.m_6518_(_level,
-							world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				// A new dragon is added on every call, so each entry into the dimension spawns
-				// another one.
-				world.m_7967_(entityToSpawn);
-			}
+		// The dragon spawns only on a ServerLevel; on other accessors the message may still
+		// appear without a dragon.
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new RedDragonEntity(DragonsOPlentyModEntities.RED_DRAGON.get(),
+					_level);
+			// Placed at the entering entity's exact position with a random yaw in [0, 360) and
+			// zero pitch.
+			entityToSpawn.m_7678_(
+					entity.m_20185_(),
+					entity.m_20186_(),
+					entity.m_20189_(),
+					world.m_5822_().nextFloat() * 360F, 0F);
+			if (entityToSpawn instanceof Mob mobToSpawn)
+				mobToSpawn.m_6518_(_level,
+						world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			// A new dragon is added on every call, so each entry into the dimension spawns
+			// another one.
+			world.m_7967_(entityToSpawn);
 		}
 	}
 }

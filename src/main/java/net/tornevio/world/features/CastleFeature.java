@@ -81,7 +81,7 @@ public class CastleFeature extends Feature<NoneFeatureConfiguration> {
 				// Minus one puts the template corner one block below the heightmap value of that
 				// column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + (0), y + (0), z + (0));
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror index is 0 or 1 and the rotation index is 0..2. Random draws happen
 				// in this order, so reordering them changes what a given seed produces.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -12,7 +12,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -83,25 +82,18 @@ public class PigVillageFeature extends Feature<NoneFeatureConfiguration> {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + (0), y + (0), z + (0));
-				{
-					WorldGenLevel world = context.m_159774_();
-					// Taken from the anchor corner before placement, so the procedure gets this
-					// corner, not a mirrored or rotated position.
-					int spawnX = spawnTo.m_123341_();
-					int spawnY = spawnTo.m_123342_();
-					int spawnZ = spawnTo.m_123343_();
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
-									.m_74392_(false),
-							context.m_159776_(), 2)) {
-						// Runs only when the placement call reports success; a failed attempt gets
-						// no procedure call.
-						PigVillageOnStructureInstanceGeneratedProcedure.execute(world, spawnX, spawnY, spawnZ);
-						anyPlaced = true;
-					}
+				BlockPos spawnTo = new BlockPos(x, y, z);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2)) {
+					// Runs only when the placement call reports success; a failed attempt gets no
+					// procedure call. The procedure gets the anchor corner, not a mirrored or
+					// rotated position.
+					PigVillageOnStructureInstanceGeneratedProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_());
+					anyPlaced = true;
 				}
 			}
 		}

@@ -80,7 +80,7 @@ public class SkyTreeFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Minus one sets the template corner one block below the heightmap value.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + (0), y + (0), z + (0));
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The result is true if at least one of the 16 placements succeeds.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
