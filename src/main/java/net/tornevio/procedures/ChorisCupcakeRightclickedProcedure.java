@@ -18,33 +18,33 @@ public class ChorisCupcakeRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+		if (entity instanceof ServerPlayer player && !player.f_19853_.m_5776_()) {
 			// This id must exactly match the dimension's registered name, or nextLevel is null and
 			// the item does nothing.
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_,
 					new ResourceLocation("tornevio:thesky"));
 			// Already in the sky dimension: return early so using the item there again does not
 			// re-teleport.
-			if (_ent.f_19853_.m_46472_() == destinationType)
+			if (player.f_19853_.m_46472_() == destinationType)
 				return;
-			ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
+			ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
 			// When the key has no loaded level, nothing is sent and the player is not moved.
 			if (nextLevel != null) {
-				_ent.f_8906_.m_141995_(new ClientboundGameEventPacket(
+				player.f_8906_.m_141995_(new ClientboundGameEventPacket(
 						ClientboundGameEventPacket.f_132157_, 0));
 				// Lands one block above the position the target level reports.
-				_ent.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(),
+				player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(),
 						nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
-						_ent.m_146908_(), _ent.m_146909_());
+						player.m_146908_(), player.m_146909_());
 				// Abilities and each active effect are resent after the move, so the client's
 				// state matches the new level.
-				_ent.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(
-						_ent.m_150110_()));
-				for (MobEffectInstance effect : _ent.m_21220_()) {
-					_ent.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(
-							_ent.m_142049_(), effect));
+				player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(
+						player.m_150110_()));
+				for (MobEffectInstance effect : player.m_21220_()) {
+					player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(
+							player.m_142049_(), effect));
 				}
-				_ent.f_8906_
+				player.f_8906_
 						.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}

@@ -57,14 +57,14 @@ public class BackpackGuiScreen extends AbstractContainerScreen<BackpackGuiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing goes through the client player so the server side
 		// closes too, and returning true keeps the key from other handlers.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	@Override
 	public void m_181908_() {

@@ -56,14 +56,14 @@ public class PegasissguiScreen extends AbstractContainerScreen<PegasissguiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW key 256 is Escape. The client player closes the container so the server is told,
 		// and true stops further handling of the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	@Override
 	public void m_181908_() {
